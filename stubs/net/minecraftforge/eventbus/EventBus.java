@@ -11,36 +11,38 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-    private final List<Object> targets = new ArrayList<>();
-    private final List<Method> methods = new ArrayList<>();
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
 
+    /** Each handler takes the events its parameter accepts; a generic event's type argument must match too. */
     @Override
     public void register(Object target) {
         for (Method method : target.getClass().getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
-                targets.add(target);
-                methods.add(method);
+                Class<?> eventType = method.getParameterTypes()[0];
+                Type parameter = method.getGenericParameterTypes()[0];
+                Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
+                listeners.add(event -> {
+                    if (eventType.isInstance(event) && (generic == null || generic.equals(((GenericEvent<?>) event).getGenericType()))) {
+                        invoke(method, target, event);
+                    }
+                });
             }
         }
     }
 
-    /** Calls each handler whose parameter takes the event, with a generic event's type argument matching. */
     @Override
     public void post(Event event) {
-        for (int i = 0; i < methods.size(); i++) {
-            Method method = methods.get(i);
-            Type parameter = method.getGenericParameterTypes()[0];
-            if (!method.getParameterTypes()[0].isInstance(event) || parameter instanceof ParameterizedType
-                    && !((ParameterizedType) parameter).getActualTypeArguments()[0].equals(((GenericEvent<?>) event).getGenericType())) {
-                continue;
-            }
-            try {
-                method.invoke(targets.get(i), event);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Handler " + method + " failed", e);
-            }
+        listeners.forEach(listener -> listener.accept(event));
+    }
+
+    private static void invoke(Method method, Object target, Event event) {
+        try {
+            method.invoke(target, event);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Handler " + method + " failed", e);
         }
     }
 }
