@@ -64,7 +64,7 @@ public class AmberGearArmorItem extends MetallicraftModElements.ModElement {
 
             // Repair uses one amber item, read from AmberItem.block when repair is checked.
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
             }
 
             // Exists only on the client, since it is used only for rendering.

@@ -52,7 +52,7 @@ public class AmberPickaxeItem extends MetallicraftModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Repair material: one amber item.
-                return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

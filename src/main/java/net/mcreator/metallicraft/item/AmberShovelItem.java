@@ -51,7 +51,7 @@ public class AmberShovelItem extends MetallicraftModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Repair material: one amber item.
-                return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

@@ -65,7 +65,7 @@ public class SilverArmorItem extends MetallicraftModElements.ModElement {
             public Ingredient func_200898_c() {
                 // Repair uses one silver ingot, read from SilverIngotItem.block when repair is
                 // checked.
-                return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
             }
 
             // Exists only on the client, since it is used only for rendering.

@@ -53,7 +53,7 @@ public class SilverSwordItem extends MetallicraftModElements.ModElement {
 			// One silver ingot stack is the ingredient this tier returns, read through
 			// SilverIngotItem.block when called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

@@ -66,7 +66,7 @@ public class TitaniumArmorItem extends MetallicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

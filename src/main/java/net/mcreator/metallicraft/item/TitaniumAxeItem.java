@@ -50,7 +50,7 @@ public class TitaniumAxeItem extends MetallicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one titanium ingot, read from TitaniumIngotItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("titanium_axe"));

@@ -49,7 +49,7 @@ public class TitaniumHoeItem extends MetallicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one titanium ingot stack.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("titanium_hoe"));

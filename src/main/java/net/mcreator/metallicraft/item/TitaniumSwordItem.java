@@ -49,7 +49,7 @@ public class TitaniumSwordItem extends MetallicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one titanium ingot.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("titanium_sword"));
